@@ -1,0 +1,13 @@
+package unnamed;
+
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
+/**
+ * The ad-id service: the ad ids and app flags kept for an app name.
+ */
+public interface AdService {
+
+    @GET("adid/{appName}")
+    ApiCall getAdId(@Path("appName") String appName);
+}

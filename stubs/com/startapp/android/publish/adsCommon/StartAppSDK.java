@@ -1,0 +1,10 @@
+/* Stand-in for the StartApp SDK (com.startapp.android.publish.adsCommon), which no registry here serves: called members only; no ad is ever displayed. */
+package com.startapp.android.publish.adsCommon;
+
+import android.content.Context;
+
+public class StartAppSDK {
+
+    public static void init(Context context, String appId, boolean returnAdsEnabled) {
+    }
+}
