@@ -9,11 +9,8 @@ import okhttp3.ResponseBody;
  */
 public class ResponseBodyReader {
 
-    /** The body's text; an empty string when there is none or it can't be read. */
+    /** The body's text; an empty string when it can't be read. */
     public String read(ResponseBody body) {
-        if (body == null) {
-            return "";
-        }
         try {
             return body.string();
         } catch (IOException e) {
