@@ -1,5 +1,6 @@
 package universal.remotecontrol.foralltv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,8 +46,20 @@ public abstract class AppTestBase {
     static Intent started(Activity from, Class<? extends Activity> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was started", next);
-        org.junit.Assert.assertEquals(expected.getName(), next.getComponent().getClassName());
+        assertEquals(expected.getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    /**
+     * Runs the main looper, giving other threads time to answer, until the activity starts
+     * another screen (10 s at most); returns that screen's intent, or null.
+     */
+    static Intent awaitNextScreen(Activity from) throws InterruptedException {
+        for (int i = 0; i < 200 && shadowOf(from).peekNextStartedActivity() == null; i++) {
+            idle(50);
+            Thread.sleep(50);
+        }
+        return shadowOf(from).peekNextStartedActivity();
     }
 
     static int iconOf(ImageView view) {

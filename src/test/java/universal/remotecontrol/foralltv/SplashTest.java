@@ -80,11 +80,7 @@ public class SplashTest extends AppTestBase {
     /** Runs the splash until it opens the next screen, which must be TvHome. */
     static void runSplash() throws InterruptedException {
         TvFlash splash = start(TvFlash.class);
-        idle(999);
-        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
-            Thread.sleep(50);
-            idle(0);
-        }
+        awaitNextScreen(splash);
         started(splash, TvHome.class);
     }
 
