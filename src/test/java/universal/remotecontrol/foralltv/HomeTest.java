@@ -129,7 +129,9 @@ public class HomeTest extends AppTestBase {
         assertFalse(home.isFinishing());
 
         home.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtExit).performClick();
+        feedback = ShadowDialog.getLatestDialog();
+        feedback.findViewById(R.id.txtExit).performClick();
         assertTrue(home.isFinishing());
+        assertFalse(feedback.isShowing());
     }
 }

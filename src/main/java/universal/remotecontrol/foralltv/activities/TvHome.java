@@ -287,7 +287,8 @@ public class TvHome extends AppCompatActivity implements View.OnClickListener {
         txtExit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Finishes this screen, then sends the whole task to the background.
+                // Closes the dialog, finishes this screen, then sends the whole task to the background.
+                dialog.dismiss();
                 finish();
                 moveTaskToBack(true);
 
