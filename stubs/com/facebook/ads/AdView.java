@@ -13,4 +13,8 @@ public class AdView extends FrameLayout implements Ad {
 
     public void loadAd() {
     }
+
+    /** Releases nothing: the stand-in holds no ad. */
+    public void destroy() {
+    }
 }

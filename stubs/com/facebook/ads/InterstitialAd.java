@@ -22,4 +22,8 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         return false;
     }
+
+    /** Releases nothing: the stand-in holds no ad. */
+    public void destroy() {
+    }
 }

@@ -48,4 +48,8 @@ public class NativeAd extends NativeAdBase {
     public String getSponsoredTranslation() {
         return null;
     }
+
+    /** Releases nothing: the stand-in holds no ad. */
+    public void destroy() {
+    }
 }

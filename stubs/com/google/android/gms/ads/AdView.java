@@ -36,4 +36,9 @@ public class AdView extends FrameLayout {
             }
         });
     }
+
+    /** Drops the listener, so a load still pending answers nobody. */
+    public void destroy() {
+        listener = null;
+    }
 }

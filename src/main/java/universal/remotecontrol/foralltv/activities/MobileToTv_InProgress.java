@@ -245,6 +245,16 @@ public class MobileToTv_InProgress extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The native ad exists only when onCreate found a connection.
+        if (nativeAd != null) {
+            nativeAd.unregisterView();
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Starts TvVirtualRemote without finishing this screen, so back returns here.
      */

@@ -210,5 +210,16 @@ public class TvConnectOption extends AppCompatActivity {
         startAppAd.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The ads exist only when onCreate found a connection.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 
 }

@@ -50,4 +50,13 @@ public class TvGuide extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner exists only when onCreate found a connection.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

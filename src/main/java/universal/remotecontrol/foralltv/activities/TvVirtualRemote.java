@@ -300,4 +300,13 @@ public class TvVirtualRemote extends AppCompatActivity implements View.OnClickLi
         startAppAd.onBackPressed();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The interstitial exists only when onCreate found a connection.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
