@@ -27,6 +27,7 @@ import unnamed.PrefsHelper;
 public class TvListActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private AdView bannerAd;
+    private com.google.android.gms.ads.AdView admobBanner;
 
 
     @Override
@@ -124,6 +125,7 @@ public class TvListActivity extends AppCompatActivity {
         my_banner_one.setAdUnitId(banner);
         my_banner_one.loadAd(myReq);
         ad_con.addView(my_banner_one);
+        admobBanner = my_banner_one;
         my_banner_one.setAdListener(new AdListener() {
             @Override
             public void onAdOpened() {
@@ -150,4 +152,18 @@ public class TvListActivity extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        // The ads exist only when onCreate found a connection.
+        if (admobBanner != null) {
+            admobBanner.destroy();
+        }
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
