@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
@@ -27,7 +28,6 @@ import universal.remotecontrol.foralltv.R;
 import unnamed.ActivityHelper;
 import unnamed.AdManager;
 import unnamed.PrefsHelper;
-import unnamed.ci;
 import unnamed.nh;
 import unnamed.ni;
 import unnamed.of;
@@ -145,7 +145,7 @@ public class TvHome extends AppCompatActivity implements View.OnClickListener {
         dialog.c("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
 
         dialog.a(Color.parseColor("#222222"));
-        dialog.b(ci.c(this, R.color.colorPrimary));
+        dialog.b(ContextCompat.getColor(this, R.color.colorPrimary));
 
         dialog.a("Terms of Service");
         dialog.b("If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{privacy}.");
