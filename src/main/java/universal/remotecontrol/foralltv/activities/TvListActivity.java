@@ -121,7 +121,7 @@ public class TvListActivity extends AppCompatActivity {
         AdRequest myReq = AdRequestHelper.getI().myreq();
 
         com.google.android.gms.ads.AdView my_banner_one = new com.google.android.gms.ads.AdView(TvListActivity.this);
-        my_banner_one.setAdSize(com.google.android.gms.ads.AdSize.a);
+        my_banner_one.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         my_banner_one.setAdUnitId(banner);
         my_banner_one.loadAd(myReq);
         ad_con.addView(my_banner_one);
