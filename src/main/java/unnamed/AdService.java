@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
@@ -9,5 +11,5 @@ import retrofit2.http.Path;
 public interface AdService {
 
     @GET("adid/{appName}")
-    ApiCall getAdId(@Path("appName") String appName);
+    Call<ResponseBody> getAdId(@Path("appName") String appName);
 }

@@ -3,14 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
 
-import okhttp3.ResponseBody;
-import retrofit2.Call;
-import retrofit2.CallAdapter;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 
 /**
@@ -23,60 +17,16 @@ public class ApiClient {
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8787/";
 
     public static Retrofit getClient() {
+        final Handler mainHandler = new Handler(Looper.getMainLooper());
+        // Callbacks run on the main thread (Retrofit itself does that only on Dalvik).
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
-                .addCallAdapterFactory(new ApiCallAdapterFactory())
+                .callbackExecutor(new Executor() {
+                    @Override
+                    public void execute(Runnable command) {
+                        mainHandler.post(command);
+                    }
+                })
                 .build();
-    }
-
-    /**
-     * Lets service methods return {@link ApiCall}, whose callbacks run on the main thread (Retrofit
-     * itself does that only on Dalvik).
-     */
-    private static class ApiCallAdapterFactory extends CallAdapter.Factory {
-        @Override
-        public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-            if (getRawType(returnType) != ApiCall.class) {
-                return null;
-            }
-            final Handler mainHandler = new Handler(Looper.getMainLooper());
-            return new CallAdapter<ResponseBody, ApiCall>() {
-                @Override
-                public Type responseType() {
-                    return ResponseBody.class;
-                }
-
-                @Override
-                public ApiCall adapt(final Call<ResponseBody> call) {
-                    return new ApiCall() {
-                        @Override
-                        public void enqueue(final ApiCallback callback) {
-                            final ApiCall apiCall = this;
-                            call.enqueue(new Callback<ResponseBody>() {
-                                @Override
-                                public void onResponse(Call<ResponseBody> c, final Response<ResponseBody> response) {
-                                    mainHandler.post(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            callback.onResponse(apiCall, new ApiResponse(response));
-                                        }
-                                    });
-                                }
-
-                                @Override
-                                public void onFailure(Call<ResponseBody> c, final Throwable t) {
-                                    mainHandler.post(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            callback.onFailure(apiCall, t);
-                                        }
-                                    });
-                                }
-                            });
-                        }
-                    };
-                }
-            };
-        }
     }
 }

@@ -8,13 +8,15 @@ import android.support.v7.app.AppCompatActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import universal.remotecontrol.foralltv.R;
 import universal.remotecontrol.foralltv.activities.TvHome;
 
-import unnamed.ApiCall;
-import unnamed.ApiCallback;
 import unnamed.ApiClient;
-import unnamed.ApiResponse;
 import unnamed.AdManager;
 import unnamed.AdService;
 import unnamed.PrefsHelper;
@@ -58,11 +60,11 @@ public class TvFlash extends AppCompatActivity {
      */
     public void SaveIDinPreff_allTvApp() {
         AdService adService = ApiClient.getClient().create(AdService.class);
-        adService.getAdId("tvremote_api").enqueue(new ApiCallback() {
+        adService.getAdId("tvremote_api").enqueue(new Callback<ResponseBody>() {
 
 
             @Override
-            public void onResponse(ApiCall call, ApiResponse response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 int statusCode = response.code();
 
@@ -147,7 +149,7 @@ public class TvFlash extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(ApiCall call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 AdManager.getInstance().advance_full_adload(TvFlash.this);
                 startActivity(new Intent(TvFlash.this, TvHome.class));
                 finish();
