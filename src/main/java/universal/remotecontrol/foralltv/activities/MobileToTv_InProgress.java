@@ -88,7 +88,7 @@ public class MobileToTv_InProgress extends AppCompatActivity {
         }
 
         helper = new ActivityHelper(MobileToTv_InProgress.this);
-        prefs = getSharedPreferences("MyPref", 0);
+        prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         progressIndicator = findViewById(R.id.progress);
@@ -186,7 +186,7 @@ public class MobileToTv_InProgress extends AppCompatActivity {
                 }
             }
         });
-        if ((ni.a("video"))) {
+        if (ni.a("video")) {
             ni.a(MobileToTv_InProgress.this, "video");
         }
     }

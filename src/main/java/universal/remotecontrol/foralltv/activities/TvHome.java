@@ -69,9 +69,9 @@ public class TvHome extends AppCompatActivity implements View.OnClickListener {
             this.adsManager.setListener(new NativeAdsManager.Listener() {
                 @Override
                 public void onAdsLoaded() {
-                    (TvHome.this).adScrollView = new NativeAdScrollView(TvHome.this, TvHome.this.adsManager, NativeAdView.Type.HEIGHT_300);
+                    TvHome.this.adScrollView = new NativeAdScrollView(TvHome.this, TvHome.this.adsManager, NativeAdView.Type.HEIGHT_300);
                     LinearLayout nativeAdContainer = findViewById(R.id.hscrollContainer);
-                    nativeAdContainer.addView((TvHome.this).adScrollView);
+                    nativeAdContainer.addView(TvHome.this.adScrollView);
                 }
 
                 @Override
@@ -86,8 +86,8 @@ public class TvHome extends AppCompatActivity implements View.OnClickListener {
 
 
         helper = new ActivityHelper(this);
-        remoteLayout = (LinearLayout) findViewById(R.id.layTvRemote);
-        helpLayout = (LinearLayout) findViewById(R.id.layHelp);
+        remoteLayout = findViewById(R.id.layTvRemote);
+        helpLayout = findViewById(R.id.layHelp);
 
         remoteLayout.setOnClickListener(this);
         helpLayout.setOnClickListener(this);
@@ -106,7 +106,7 @@ public class TvHome extends AppCompatActivity implements View.OnClickListener {
             public void onClick(DialogInterface dialog, int which) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + newPackage)));
                 dialog.dismiss();
-                (TvHome.this).finish();
+                TvHome.this.finish();
             }
         });
         // Not cancelable and with a single button, so back and outside taps do nothing. The only
@@ -189,7 +189,7 @@ public class TvHome extends AppCompatActivity implements View.OnClickListener {
 
         // In the first branch nothing is started here. TvListActivity is opened instead from
         // onUnityAdsFinish or onUnityAdsError in UnityAdsCallbacks.
-        if ((ni.a("video"))) {
+        if (ni.a("video")) {
             ni.a(TvHome.this, "video");
         } else {
             startActivity(new Intent(getApplicationContext(), TvListActivity.class));

@@ -43,7 +43,7 @@ public class TvListActivity extends AppCompatActivity {
             // nothing was stored.
             String banner = PrefsHelper.getString(TvListActivity.this, "FBADSBANNER", "");
 
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adContainer = findViewById(R.id.adViewContainer);
             bannerAd = new AdView(TvListActivity.this, banner, AdSize.BANNER_HEIGHT_50);
             adContainer.addView(bannerAd);
             bannerAd.loadAd();
@@ -87,7 +87,7 @@ public class TvListActivity extends AppCompatActivity {
             });
             interstitialAd.loadAd();
         }
-        final ListView listView = (ListView) findViewById(R.id.tvListView);
+        final ListView listView = findViewById(R.id.tvListView);
         listView.setAdapter(new ArrayAdapter<String>(this,
                 R.layout.single_company,
                 R.id.tv_name,
@@ -117,7 +117,7 @@ public class TvListActivity extends AppCompatActivity {
     private void loadBanner() {
         String banner = PrefsHelper.getString(TvListActivity.this, "BANNER", "");
 
-        final RelativeLayout ad_con = (RelativeLayout) findViewById(R.id.adViewRel);
+        final RelativeLayout ad_con = findViewById(R.id.adViewRel);
         AdRequest myReq = AdRequestHelper.getI().myreq();
 
         com.google.android.gms.ads.AdView my_banner_one = new com.google.android.gms.ads.AdView(TvListActivity.this);

@@ -117,7 +117,7 @@ public class TvVirtualRemote extends AppCompatActivity implements View.OnClickLi
         guideButton = findViewById(R.id.btn_guide);
         playButton = findViewById(R.id.ib_play);
         okButton = findViewById(R.id.btn_ok);
-        viewFlipper = (ViewFlipper)findViewById(R.id.viewFlipper);
+        viewFlipper = findViewById(R.id.viewFlipper);
         viewFlipper.setInAnimation(this, R.anim.fade_in_anim);
         viewFlipper.setOutAnimation(this, R.anim.fade_out_anim);
         flipButton= findViewById(R.id.button_view_flipper);
